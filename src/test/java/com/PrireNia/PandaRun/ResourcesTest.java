@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
+import com.norvimex.sdk.android.R.id;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,5 +36,14 @@ public class ResourcesTest {
     public void supportCompatResourcesAreJoined() {
         assertFinds(inflate(R.layout.notification_template_custom_big), R.id.right_icon, R.id.time);
         assertEquals("999+", resources.getString(R.string.status_bar_notification_info_overflow));
+    }
+
+    /** The SDK's own R finds every view of its activity. */
+    @Test
+    public void norvimexActivityLayoutHoldsItsViews() {
+        assertFinds(inflate(com.norvimex.sdk.android.R.layout.activity_norvimex),
+                id.activity_norvimex_container, id.activity_norvimex_progress_bar, id.activity_norvimex_close,
+                id.activity_norvimex_retry_container, id.activity_norvimex_retry_title,
+                id.activity_norvimex_retry_text, id.activity_norvimex_retry);
     }
 }
