@@ -2,11 +2,15 @@ package com.PrireNia.PandaRun;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.view.animation.TranslateAnimation;
 import com.norvimex.sdk.android.R.id;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +49,25 @@ public class ResourcesTest {
                 id.activity_norvimex_container, id.activity_norvimex_progress_bar, id.activity_norvimex_close,
                 id.activity_norvimex_retry_container, id.activity_norvimex_retry_title,
                 id.activity_norvimex_retry_text, id.activity_norvimex_retry);
+    }
+
+    @Test
+    public void alerterViewStyleAndAnimationsLoad() {
+        assertFinds(inflate(R.layout.alerter_alert_view), R.id.flClickShield, R.id.flAlertBackground,
+                R.id.rlContainer, R.id.ivIcon, R.id.llAlertTextContainer, R.id.tvTitle, R.id.tvText);
+
+        TypedArray theme = context.obtainStyledAttributes(R.style.AlertTheme, R.styleable.Alerter);
+        int style = theme.getResourceId(R.styleable.Alerter_alertStyle, 0);
+        theme.recycle();
+        assertEquals(R.style.AlertStyle, style);
+        TypedArray alert = context.obtainStyledAttributes(style, R.styleable.Alert);
+        assertEquals(0xFF1976D2, alert.getColor(R.styleable.Alert_alertBackgroundColor, 0));
+        assertEquals(android.R.drawable.ic_dialog_alert, alert.getResourceId(R.styleable.Alert_alertIcon, 0));
+        assertEquals(R.style.AlertTextAppearance_Title, alert.getResourceId(R.styleable.Alert_alertTitle, 0));
+        assertEquals(R.style.AlertTextAppearance_Text, alert.getResourceId(R.styleable.Alert_alertText, 0));
+        alert.recycle();
+
+        assertTrue(AnimationUtils.loadAnimation(context, R.anim.slide_in_from_top) instanceof TranslateAnimation);
+        assertTrue(AnimationUtils.loadAnimation(context, R.anim.slide_out_to_top) instanceof TranslateAnimation);
     }
 }
