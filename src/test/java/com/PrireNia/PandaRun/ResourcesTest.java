@@ -3,6 +3,7 @@ package com.PrireNia.PandaRun;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -12,6 +13,8 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.view.animation.TranslateAnimation;
 import com.norvimex.sdk.android.R.id;
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,5 +72,40 @@ public class ResourcesTest {
 
         assertTrue(AnimationUtils.loadAnimation(context, R.anim.slide_in_from_top) instanceof TranslateAnimation);
         assertTrue(AnimationUtils.loadAnimation(context, R.anim.slide_out_to_top) instanceof TranslateAnimation);
+    }
+
+    /** Each resource that the app's R names exists with its type; the SDK's R holds the same ids. */
+    @Test
+    public void everyRConstantResolves() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            if (Arrays.asList("attr", "id", "styleable").contains(type.getSimpleName())) {
+                continue; // R alone defines these; the layout and styleable tests cover them
+            }
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                switch (type.getSimpleName()) {
+                    case "anim": resources.getAnimation(id); break;
+                    case "bool": resources.getBoolean(id); break;
+                    case "color": resources.getColor(id, null); break;
+                    case "dimen": resources.getDimension(id); break;
+                    case "drawable": case "mipmap": assertNotNull(resources.getDrawable(id, null)); break;
+                    case "integer": resources.getInteger(id); break;
+                    case "layout": resources.getLayout(id); break;
+                    case "string": resources.getString(id); break;
+                    case "style": context.obtainStyledAttributes(id, new int[] {android.R.attr.textSize}).recycle(); break;
+                    case "xml": resources.getXml(id); break;
+                    default: fail("no lookup for R." + type.getSimpleName());
+                }
+            }
+        }
+        for (Class<?> type : com.norvimex.sdk.android.R.class.getClasses()) {
+            Class<?> appType = Class.forName(R.class.getName() + "$" + type.getSimpleName());
+            for (Field field : type.getFields()) {
+                Object value = field.get(null);
+                Object appValue = appType.getField(field.getName()).get(null);
+                assertTrue(type.getSimpleName() + "." + field.getName(),
+                        value instanceof int[] ? Arrays.equals((int[]) value, (int[]) appValue) : value.equals(appValue));
+            }
+        }
     }
 }
