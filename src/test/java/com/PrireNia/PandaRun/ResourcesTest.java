@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -92,7 +93,7 @@ public class ResourcesTest {
                     case "integer": resources.getInteger(id); break;
                     case "layout": resources.getLayout(id); break;
                     case "string": resources.getString(id); break;
-                    case "style": context.obtainStyledAttributes(id, new int[] {android.R.attr.textSize}).recycle(); break;
+                    case "style": resources.getValue(id, new TypedValue(), true); break;
                     case "xml": resources.getXml(id); break;
                     default: fail("no lookup for R." + type.getSimpleName());
                 }
