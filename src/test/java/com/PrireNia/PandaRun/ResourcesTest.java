@@ -83,18 +83,18 @@ public class ResourcesTest {
                 continue; // R alone defines these; the layout and styleable tests cover them
             }
             for (Field field : type.getFields()) {
-                int id = field.getInt(null);
+                int resourceId = field.getInt(null);
                 switch (type.getSimpleName()) {
-                    case "anim": resources.getAnimation(id); break;
-                    case "bool": resources.getBoolean(id); break;
-                    case "color": resources.getColor(id, null); break;
-                    case "dimen": resources.getDimension(id); break;
-                    case "drawable": case "mipmap": assertNotNull(resources.getDrawable(id, null)); break;
-                    case "integer": resources.getInteger(id); break;
-                    case "layout": resources.getLayout(id); break;
-                    case "string": resources.getString(id); break;
-                    case "style": resources.getValue(id, new TypedValue(), true); break;
-                    case "xml": resources.getXml(id); break;
+                    case "anim": resources.getAnimation(resourceId); break;
+                    case "bool": resources.getBoolean(resourceId); break;
+                    case "color": resources.getColor(resourceId, null); break;
+                    case "dimen": resources.getDimension(resourceId); break;
+                    case "drawable": case "mipmap": assertNotNull(resources.getDrawable(resourceId, null)); break;
+                    case "integer": resources.getInteger(resourceId); break;
+                    case "layout": resources.getLayout(resourceId); break;
+                    case "string": resources.getString(resourceId); break;
+                    case "style": resources.getValue(resourceId, new TypedValue(), true); break;
+                    case "xml": resources.getXml(resourceId); break;
                     default: fail("no lookup for R." + type.getSimpleName());
                 }
             }
